@@ -1,0 +1,5 @@
+// Stands in for the framework's JsDefinition.
+package com.vaadin.flow.js;
+
+public @interface JsDefinition {
+}
