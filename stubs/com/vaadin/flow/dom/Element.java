@@ -1,4 +1,5 @@
-// Stands in for the framework's Element; its node lives in a GraalJS page that takes the browser's place.
+// Stands in for the framework's Element; its node lives in a GraalJS page that takes the
+// browser's place.
 package com.vaadin.flow.dom;
 
 import com.vaadin.flow.js.JsExpression;
@@ -14,9 +15,9 @@ public class Element {
 
     public <T> T js(Class<T> type) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
-                (proxy, method, args) -> PAGE
-                        .eval("js", "(function ($0) {" + method.getAnnotation(JsExpression.class).value() + "})")
+                (proxy, method, args) -> PAGE.eval("js", "(function ($0) {"
+                        + method.getAnnotation(JsExpression.class).value() + "})")
                         .invokeMember("call", node, args == null ? null
-                                : args[0] instanceof Element ? ((Element) args[0]).node : args[0])));
+                                : args[0] instanceof Element e ? e.node : args[0])));
     }
 }
